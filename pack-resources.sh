@@ -27,25 +27,23 @@ python3 - target/weapon.ap_ <<'PY'
 import struct, sys, zipfile
 path = sys.argv[1]
 with zipfile.ZipFile(path) as z:
-    entries = [(i, z.read(i)) for i in z.infolist()]
-for info, data in entries:
-    if info.filename != 'resources.arsc':
-        continue
-    arsc = bytearray(data)
-    package = 12 + struct.unpack_from('<I', arsc, 16)[0]  # after the table header and its string pool
-    type_strings = package + struct.unpack_from('<I', arsc, package + 268)[0]
-    offsets = type_strings + struct.unpack_from('<H', arsc, type_strings + 2)[0]
-    first, second = struct.unpack_from('<II', arsc, offsets)
-    struct.pack_into('<II', arsc, offsets, second, first)
-    chunk = package + struct.unpack_from('<H', arsc, package + 2)[0]
-    end = package + struct.unpack_from('<I', arsc, package + 4)[0]
-    while chunk < end:
-        kind, _, size = struct.unpack_from('<HHI', arsc, chunk)
-        if kind in (0x0201, 0x0202) and arsc[chunk + 8] == 2:
-            arsc[chunk + 8] = 1
-        chunk += size
-    entries[entries.index((info, data))] = (info, bytes(arsc))
+    infos = z.infolist()
+    files = {info.filename: z.read(info) for info in infos}
+arsc = bytearray(files['resources.arsc'])
+package = 12 + struct.unpack_from('<I', arsc, 16)[0]  # after the table header and its string pool
+type_strings = package + struct.unpack_from('<I', arsc, package + 268)[0]
+offsets = type_strings + struct.unpack_from('<H', arsc, type_strings + 2)[0]
+first, second = struct.unpack_from('<II', arsc, offsets)
+struct.pack_into('<II', arsc, offsets, second, first)
+chunk = package + struct.unpack_from('<H', arsc, package + 2)[0]
+end = package + struct.unpack_from('<I', arsc, package + 4)[0]
+while chunk < end:
+    kind, _, size = struct.unpack_from('<HHI', arsc, chunk)
+    if kind in (0x0201, 0x0202) and arsc[chunk + 8] == 2:
+        arsc[chunk + 8] = 1
+    chunk += size
+files['resources.arsc'] = bytes(arsc)
 with zipfile.ZipFile(path, 'w') as z:
-    for info, data in entries:
-        z.writestr(info, data)
+    for info in infos:
+        z.writestr(info, files[info.filename])
 PY

@@ -20,6 +20,13 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w640dp-h360dp-land")
 public class AnaMenuTest {
 
+    /**
+     * Each corner menu: the menu, its centre button, then its items.
+     */
+    private static final int[][] CORNER_MENUS = {
+            {R.id.background_activity, R.id.but_center, R.id.reng_sin, R.id.reng_zer, R.id.reng_sor, R.id.reng_kesk},
+            {R.id.market_activity, R.id.but_center3, R.id.id_mstar, R.id.id_comment3, R.id.id_mail, R.id.id_share}};
+
     private AnaMenu menu;
 
     @Before
@@ -75,13 +82,10 @@ public class AnaMenuTest {
 
     @Test
     public void centreButtonsShowAndHideTheirItems() {
-        int[][] menus = {
-                {R.id.but_center, R.id.reng_sin, R.id.reng_zer, R.id.reng_sor, R.id.reng_kesk},
-                {R.id.but_center3, R.id.id_mstar, R.id.id_comment3, R.id.id_mail, R.id.id_share}};
-        for (int[] ids : menus) {
+        for (int[] ids : CORNER_MENUS) {
             for (int visibility : new int[] {View.VISIBLE, View.GONE}) {
-                menu.findViewById(ids[0]).performClick();
-                for (int i = 1; i < ids.length; i++) {
+                menu.findViewById(ids[1]).performClick();
+                for (int i = 2; i < ids.length; i++) {
                     assertEquals(visibility, menu.findViewById(ids[i]).getVisibility());
                 }
             }
@@ -91,11 +95,8 @@ public class AnaMenuTest {
     @Test
     public void itemsLieOnAQuarterCircleAroundTheCentreInItsCorner() {
         float radius = 110 * menu.getResources().getDisplayMetrics().density;
-        int[][] menus = {
-                {R.id.background_activity, R.id.but_center, R.id.reng_sin, R.id.reng_zer, R.id.reng_sor, R.id.reng_kesk},
-                {R.id.market_activity, R.id.but_center3, R.id.id_mstar, R.id.id_comment3, R.id.id_mail, R.id.id_share}};
         View screen = menu.findViewById(R.id.reza_derve);
-        for (int[] ids : menus) {
+        for (int[] ids : CORNER_MENUS) {
             menu.findViewById(ids[1]).performClick();
             screen.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
