@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -47,7 +48,8 @@ public class GunsSoundActivity extends Activity {
 	   private ArrayList<IWeaponContainer> weaponTypeContainers = new ArrayList<IWeaponContainer>();
 	   
 	   /**
-	    * At most one player is kept. Each new touch stops it before a new one is created.
+	    * At most one player is kept. Each new touch stops and releases it before a new one is
+	    * created, and onDestroy releases the last one.
 	    */
 	   private MediaPlayer mPlayer;
 
@@ -134,6 +136,7 @@ public class GunsSoundActivity extends Activity {
 					   gunsButton.startAnimation(animBounce);
 					   return true;
 				   case MotionEvent.ACTION_UP:
+				   case MotionEvent.ACTION_CANCEL:
 					   if (mPlayer != null) {
 						   // The sound loops while the finger is down. Turning looping off lets
 						   // the current pass finish and then stop.
@@ -161,7 +164,7 @@ public class GunsSoundActivity extends Activity {
 				   mPlayer.start();
 			   }
 		   } catch (Exception e) {
-			   
+			   Log.e(TAG, "Cannot play the weapon's sound", e);
 		   }
 	   }
 
@@ -170,6 +173,8 @@ public class GunsSoundActivity extends Activity {
 			   if (mPlayer.isPlaying()) {
 				   mPlayer.stop();
 			   }
+			   mPlayer.release();
+			   mPlayer = null;
 		   }
 	   }
 
@@ -373,6 +378,7 @@ public class GunsSoundActivity extends Activity {
 
 	@Override
 	public void onDestroy() {
+		stopPlayer();
 		if (adView != null) {
 			adView.destroy();
 		}

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -38,12 +39,14 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class GunsSoundActivityTest {
 
+    private ActivityController<GunsSoundActivity> controller;
     private GunsSoundActivity activity;
     private Spinner spinner;
 
     @Before
     public void openScreen() {
-        activity = Robolectric.buildActivity(GunsSoundActivity.class).setup().get();
+        controller = Robolectric.buildActivity(GunsSoundActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         spinner = activity.findViewById(R.id.guns_spinner);
     }
@@ -73,18 +76,31 @@ public class GunsSoundActivityTest {
         assertEquals(R.drawable.image_aa12, picture());
     }
 
-    @Test
-    public void holdingThePictureLoopsTheSoundUntilTheFingerLifts() {
+    private MediaPlayer touchPicture(int action) {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
                 "android.resource://" + activity.getPackageName() + "/" + R.raw.sound_of_aa12),
                 new ShadowMediaPlayer.MediaInfo(500, 0));
-        View picture = activity.findViewById(R.id.gunsButton);
-        picture.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        MediaPlayer player = ReflectionHelpers.getField(activity, "mPlayer");
+        activity.findViewById(R.id.gunsButton).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
+        return ReflectionHelpers.getField(activity, "mPlayer");
+    }
+
+    @Test
+    public void holdingThePictureLoopsTheSoundUntilTheFingerLifts() {
+        MediaPlayer player = touchPicture(MotionEvent.ACTION_DOWN);
         assertTrue(player.isPlaying());
         assertTrue(player.isLooping());
-        picture.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        touchPicture(MotionEvent.ACTION_UP);
         assertFalse(player.isLooping());
+    }
+
+    @Test
+    public void eachPressReleasesTheOldPlayerAndClosingReleasesTheLast() {
+        MediaPlayer first = touchPicture(MotionEvent.ACTION_DOWN);
+        touchPicture(MotionEvent.ACTION_UP);
+        MediaPlayer second = touchPicture(MotionEvent.ACTION_DOWN);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
     }
 
     @Test
