@@ -67,10 +67,10 @@ public class AgirMakineliSilahlar implements IWeaponContainer{
     }
 
     /**
-     * margin is the value returned when the icons array holds no resource at index.
+     * defaultValue is the value returned when the icons array holds no resource at weaponNumber.
      */
-    public int getIconsIdRes(int index, int margin) {
-        return iconsId.getResourceId(index, margin);
+    public int getIconsIdRes(int weaponNumber, int defaultValue) {
+        return iconsId.getResourceId(weaponNumber, defaultValue);
     }
 
     public String[] getWeaponsNames() {

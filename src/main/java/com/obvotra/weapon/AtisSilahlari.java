@@ -69,10 +69,10 @@ public class AtisSilahlari implements IWeaponContainer {
     }
 
     /**
-     * margin is returned when the icons array has no resource at index.
+     * defaultValue is returned when the icons array has no resource at weaponNumber.
      */
-    public int getIconsIdRes(int index, int margin) {
-        return iconsId.getResourceId(index, margin);
+    public int getIconsIdRes(int weaponNumber, int defaultValue) {
+        return iconsId.getResourceId(weaponNumber, defaultValue);
     }
 
     public String[] getWeaponsNames() {

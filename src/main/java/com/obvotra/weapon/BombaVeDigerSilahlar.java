@@ -99,10 +99,10 @@ public class BombaVeDigerSilahlar implements IWeaponContainer{
     }
 
     /**
-     * margin is the value returned when the icons array has no resource at index.
+     * defaultValue is the value returned when the icons array has no resource at weaponNumber.
      */
-    public int getIconsIdRes(int index, int margin) {
-        return iconsId.getResourceId(index, margin);
+    public int getIconsIdRes(int weaponNumber, int defaultValue) {
+        return iconsId.getResourceId(weaponNumber, defaultValue);
     }
 
     public String[] getWeaponsNames() {

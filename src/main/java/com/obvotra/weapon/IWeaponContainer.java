@@ -4,7 +4,7 @@ package com.obvotra.weapon;
  * Index i of every array refers to the same weapon.
  */
 public interface IWeaponContainer {
-	public int getIconsIdRes(int bestiNumber,int defaultValue);
+	public int getIconsIdRes(int weaponNumber, int defaultValue);
 	public int[] getWeaponBackgroundsResId();
 	public int[] getWeaponSoundsId();
 	public String[] getWeaponsNames();

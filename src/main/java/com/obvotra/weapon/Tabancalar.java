@@ -67,8 +67,8 @@ public class Tabancalar implements IWeaponContainer {
         return WEAPON_SRC_ID;
     }
 
-    public int getIconsIdRes(int index, int margin) {
-        return iconsId.getResourceId(index, margin);
+    public int getIconsIdRes(int weaponNumber, int defaultValue) {
+        return iconsId.getResourceId(weaponNumber, defaultValue);
     }
 
     public String[] getWeaponsNames() {

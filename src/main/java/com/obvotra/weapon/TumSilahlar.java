@@ -48,14 +48,15 @@ public class TumSilahlar implements IWeaponContainer {
     }
 
     /**
-     * Asks the container that holds the weapon at index, with the index inside that container.
+     * Asks the container that holds the weapon at weaponNumber, with the weapon's number inside
+     * that container.
      */
-    public int getIconsIdRes(int index, int defaultValue) {
+    public int getIconsIdRes(int weaponNumber, int defaultValue) {
         for (IWeaponContainer container : weaponContainers) {
-            if (index < container.weaponsAmt()) {
-                return container.getIconsIdRes(index, defaultValue);
+            if (weaponNumber < container.weaponsAmt()) {
+                return container.getIconsIdRes(weaponNumber, defaultValue);
             }
-            index -= container.weaponsAmt();
+            weaponNumber -= container.weaponsAmt();
         }
         return defaultValue;
     }
