@@ -28,17 +28,17 @@ public class CustomAlertDialogBuilder {
         this(context, false);
     }
 
-    public CustomAlertDialogBuilder(Context context, boolean option) {
-        this(context, option, false);
+    public CustomAlertDialogBuilder(Context context, boolean enabledIcon) {
+        this(context, enabledIcon, false);
     }
 
     /**
-     * option toggles the launcher icon; both flags default to false through the shorter
+     * enabledIcon toggles the launcher icon; both flags default to false through the shorter
      * constructors, so by default back or an outside tap does not dismiss.
      */
-    public CustomAlertDialogBuilder(Context context, boolean option, boolean cancelable) {
+    public CustomAlertDialogBuilder(Context context, boolean enabledIcon, boolean cancelable) {
         alertDialog = new AlertDialog.Builder(context);
-        enabledIcon = option;
+        this.enabledIcon = enabledIcon;
         isCancelable = cancelable;
     }
 
