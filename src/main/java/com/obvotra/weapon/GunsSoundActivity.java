@@ -80,13 +80,13 @@ public class GunsSoundActivity extends Activity {
 		   setContentView(R.layout.activity_tumsilahlar);
 
 		   // Look up the AdView as a resource and load a request.
-		   adView = (AdView) this.findViewById(R.id.ad_view);
+		   adView = this.findViewById(R.id.ad_view);
 		   AdRequest request = new AdRequest.Builder()
 				   .build();
 		   adView.loadAd(request);
 
 
-		   container_color=(LinearLayout)findViewById(R.id.container_layout); //menu arka plan renklendirme
+		   container_color=findViewById(R.id.container_layout); //menu arka plan renklendirme
 		   // Only tema values 1 to 4 change the background. Any other value keeps the layout's own
 		   // color.
 		   if(AnaMenu.tema==1) {
@@ -118,10 +118,10 @@ public class GunsSoundActivity extends Activity {
 		   // here.
 		   initTopMenuButtons();
 		   initBottomButtons();
-		   gunsName = (TextView) findViewById(R.id.weaponNameLabel);
+		   gunsName = findViewById(R.id.weaponNameLabel);
 		   // Both views must be found before buildWeaponLayout, because the spinner's selection
 		   // callback writes to them.
-		   gunsButton = (ImageView) findViewById(R.id.gunsButton); //tum silahlar sayfasındaki silah butonu
+		   gunsButton = findViewById(R.id.gunsButton); //tum silahlar sayfasındaki silah butonu
 
 			//silah buton animasyonu
 		   animBounce = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
@@ -186,8 +186,6 @@ public class GunsSoundActivity extends Activity {
 				   getResources().getString(R.string.close_dialog_label);
 		   String yesText =
 				   getResources().getString(R.string.yes_label);
-		   String ok =
-				   getResources().getString(R.string.ok_label);
 		   String noText = getResources().getString(R.string.no_label);
 		   closeDialog.build(closeDialogMessage, yesText, new DialogInterface.OnClickListener() {
 
@@ -204,9 +202,9 @@ public class GunsSoundActivity extends Activity {
 	   }
 	   
 	   private void initTopMenuButtons() {
-		   Button weaponInfoButton = (Button) findViewById(R.id.weaponInfoButton);
-		   prevWeaponButton = (Button) findViewById(R.id.previoasButton);
-		   nextWeaponButton = (Button) findViewById(R.id.nextButton);
+		   Button weaponInfoButton = findViewById(R.id.weaponInfoButton);
+		   prevWeaponButton = findViewById(R.id.previoasButton);
+		   nextWeaponButton = findViewById(R.id.nextButton);
 		   weaponInfoButton.setOnClickListener(new View.OnClickListener() {
 
 			   @Override
@@ -230,11 +228,9 @@ public class GunsSoundActivity extends Activity {
 		   createTopGunsDropDown(this.weaponsNames,this.weaponsDescription,container, weaponsNumber);
 	   }
 
-		private void createTopGunsDropDown(String[] s1, String[] s2, IWeaponContainer container,
-									  int selected) { //üstte silah seçimi yapmaya sağlayan yer :)
-		   gunsSelectorSpinner = (Spinner)findViewById(R.id.guns_spinner); //spinner tanımlama
-		   final String[] weaponName = s1;
-		   final String[] weaponDescription = s2;
+		private void createTopGunsDropDown(String[] weaponName, String[] weaponDescription,
+									  IWeaponContainer container, int selected) { //üstte silah seçimi yapmaya sağlayan yer :)
+		   gunsSelectorSpinner = findViewById(R.id.guns_spinner); //spinner tanımlama
 		   // Spinner içine eklenmesi istenilen liste
 		    MyAdapter dataAdapter = new MyAdapter(this, android.R.layout.simple_list_item_1, weaponName, container);
 		   // Listeleri Spinner'a adaptörle bağlama
@@ -245,8 +241,8 @@ public class GunsSoundActivity extends Activity {
 		   gunsSelectorSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			   @Override
-			   public void onItemSelected(AdapterView<?> arg0, View arg1,
-										  int position, long arg3) {
+			   public void onItemSelected(AdapterView<?> parent, View view,
+										  int position, long id) {
 				   int resId = weaponBackgroundsRes[position];
 				   String gunsNameText = weaponName[position];
 				   dataAdapter.setSelectedPosition(position);
@@ -255,7 +251,7 @@ public class GunsSoundActivity extends Activity {
 			   }
 
 			   @Override
-			   public void onNothingSelected(AdapterView<?> arg0) {
+			   public void onNothingSelected(AdapterView<?> parent) {
 			   }
 		   });
 	   }
@@ -288,7 +284,7 @@ public class GunsSoundActivity extends Activity {
 				   updateWeaponActivity(selectedWeaponNumber);
 			   }
 		   });
-		   Button saveButton = (Button) findViewById(R.id.saveButton);
+		   Button saveButton = findViewById(R.id.saveButton);
 		   saveButton.setOnClickListener(new View.OnClickListener() {
 			   @Override
 			   public void onClick(View v) {
